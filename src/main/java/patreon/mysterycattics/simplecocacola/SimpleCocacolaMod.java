@@ -1,0 +1,24 @@
+package patreon.mysterycattics.simplecocacola;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("simple_cocacola")
+public class SimpleCocacolaMod {
+	public final SimpleCocacolaModElements elements;
+
+	public SimpleCocacolaMod() throws ReflectiveOperationException {
+		elements = new SimpleCocacolaModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}

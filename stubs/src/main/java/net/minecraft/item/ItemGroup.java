@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.15.2; not the real game.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}

@@ -1,0 +1,22 @@
+// Stands in for Minecraft 1.15.2; not the real game.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + amplifier + " for " + duration + " ticks";
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.15.2; not the real game.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

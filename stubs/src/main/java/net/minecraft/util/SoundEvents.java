@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.15.2; not the real game.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = new SoundEvent();
+}
