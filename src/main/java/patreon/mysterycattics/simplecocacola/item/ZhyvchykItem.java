@@ -85,9 +85,6 @@ public class ZhyvchykItem extends SimpleCocacolaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(EmptyzhyvchykItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -13,23 +13,10 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity {
 	public final World field_70170_p;
-	protected double x, y, z;
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
