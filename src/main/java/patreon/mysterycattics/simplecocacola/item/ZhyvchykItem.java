@@ -91,7 +91,7 @@ public class ZhyvchykItem extends SimpleCocacolaModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				ZhyvchykPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
 			}
-			if ((itemstack.func_190926_b())) {
+			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				// Otherwise only a PlayerEntity with func_184812_l_ false gets the container. If
