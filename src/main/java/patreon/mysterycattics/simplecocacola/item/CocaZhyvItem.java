@@ -87,9 +87,9 @@ public class CocaZhyvItem extends SimpleCocacolaModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CocacolaPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CocacolaPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -87,9 +87,9 @@ public class ZhyvchykItem extends SimpleCocacolaModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ZhyvchykPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ZhyvchykPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
