@@ -38,16 +38,16 @@ class SimpleCocacolaModTest {
 	void registersTheItemsInSortidOrderInTheirTabAndFillsTheirHolders() {
 		assertEquals("cocacola zhyvchyk kelp_burger coca_zhyv zhyvcola emptycola emptyzhyvchyk".replaceAll("(\\w+)", "simple_cocacola:$1"),
 				ForgeRegistries.ITEMS.getValues().stream().map(Item::getRegistryName).collect(Collectors.joining(" ")));
-		assertIterableEquals(Arrays.asList(CocacolaItem.block, ZhyvchykItem.block, KelpBurgerItem.block, CocaZhyvItem.block,
-				ZhyvcolaItem.block, EmptycolaItem.block, EmptyzhyvchykItem.block), ForgeRegistries.ITEMS.getValues());
+		assertIterableEquals(Arrays.asList(CocacolaItem.item, ZhyvchykItem.item, KelpBurgerItem.item, CocaZhyvItem.item,
+				ZhyvcolaItem.item, EmptycolaItem.item, EmptyzhyvchykItem.item), ForgeRegistries.ITEMS.getValues());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(ItemGroup.field_78026_f, item.func_77640_w()));
 	}
 
 	static Stream<Arguments> drinks() {
-		return Stream.of(arguments(CocacolaItem.block, Effects.field_76424_c, EmptycolaItem.block),
-				arguments(CocaZhyvItem.block, Effects.field_76424_c, EmptycolaItem.block),
-				arguments(ZhyvchykItem.block, Effects.field_76428_l, EmptyzhyvchykItem.block),
-				arguments(ZhyvcolaItem.block, Effects.field_76428_l, EmptyzhyvchykItem.block));
+		return Stream.of(arguments(CocacolaItem.item, Effects.field_76424_c, EmptycolaItem.item),
+				arguments(CocaZhyvItem.item, Effects.field_76424_c, EmptycolaItem.item),
+				arguments(ZhyvchykItem.item, Effects.field_76428_l, EmptyzhyvchykItem.item),
+				arguments(ZhyvcolaItem.item, Effects.field_76428_l, EmptyzhyvchykItem.item));
 	}
 
 	@ParameterizedTest
@@ -65,9 +65,9 @@ class SimpleCocacolaModTest {
 	@Test
 	void kelpBurgerIsEatenAndHandsNothingBack() {
 		player.foodLevel = 10;
-		ItemStack stack = new ItemStack(KelpBurgerItem.block, 2);
-		assertEquals(UseAction.EAT, KelpBurgerItem.block.func_77661_b(stack));
-		assertSame(stack, KelpBurgerItem.block.func_77654_b(stack, player.field_70170_p, player));
+		ItemStack stack = new ItemStack(KelpBurgerItem.item, 2);
+		assertEquals(UseAction.EAT, KelpBurgerItem.item.func_77661_b(stack));
+		assertSame(stack, KelpBurgerItem.item.func_77654_b(stack, player.field_70170_p, player));
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(16, player.foodLevel);
 		assertTrue(nothingReachedThePlayer());
@@ -75,27 +75,27 @@ class SimpleCocacolaModTest {
 
 	@Test
 	void aStackOfTwoLeavesOneInHandAndTheContainerInTheInventory() {
-		ItemStack stack = new ItemStack(CocacolaItem.block, 2);
-		assertSame(stack, CocacolaItem.block.func_77654_b(stack, player.field_70170_p, player));
+		ItemStack stack = new ItemStack(CocacolaItem.item, 2);
+		assertSame(stack, CocacolaItem.item.func_77654_b(stack, player.field_70170_p, player));
 		assertEquals(1, stack.func_190916_E());
-		assertSame(EmptycolaItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(EmptycolaItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertTrue(player.field_70170_p.drops.isEmpty());
 	}
 
 	@Test
 	void withAFullInventoryTheContainerIsDropped() {
 		for (int slot = 0; slot < 36; slot++) {
-			assertTrue(player.field_71071_by.func_70441_a(new ItemStack(KelpBurgerItem.block, 64)));
+			assertTrue(player.field_71071_by.func_70441_a(new ItemStack(KelpBurgerItem.item, 64)));
 		}
-		CocacolaItem.block.func_77654_b(new ItemStack(CocacolaItem.block, 2), player.field_70170_p, player);
-		assertSame(EmptycolaItem.block, player.field_70170_p.drops.get(0).func_77973_b());
+		CocacolaItem.item.func_77654_b(new ItemStack(CocacolaItem.item, 2), player.field_70170_p, player);
+		assertSame(EmptycolaItem.item, player.field_70170_p.drops.get(0).func_77973_b());
 	}
 
 	@Test
 	void aCreativePlayerKeepsTheStackAndGetsNoContainer() {
 		player.creative = true;
-		ItemStack stack = new ItemStack(CocacolaItem.block);
-		assertSame(stack, CocacolaItem.block.func_77654_b(stack, player.field_70170_p, player));
+		ItemStack stack = new ItemStack(CocacolaItem.item);
+		assertSame(stack, CocacolaItem.item.func_77654_b(stack, player.field_70170_p, player));
 		assertEquals(1, stack.func_190916_E());
 		assertTrue(nothingReachedThePlayer());
 	}
@@ -104,8 +104,8 @@ class SimpleCocacolaModTest {
 	void anotherLivingEntityGetsTheEffectButNoContainer() {
 		LivingEntity entity = new LivingEntity(player.field_70170_p) {
 		};
-		ItemStack stack = new ItemStack(CocacolaItem.block, 2);
-		assertSame(stack, CocacolaItem.block.func_77654_b(stack, player.field_70170_p, entity));
+		ItemStack stack = new ItemStack(CocacolaItem.item, 2);
+		assertSame(stack, CocacolaItem.item.func_77654_b(stack, player.field_70170_p, entity));
 		assertEquals(1, stack.func_190916_E());
 		assertFalse(entity.func_70651_bq().isEmpty());
 		assertTrue(player.field_70170_p.drops.isEmpty());

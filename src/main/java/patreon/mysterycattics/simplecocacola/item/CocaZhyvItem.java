@@ -31,7 +31,7 @@ public class CocaZhyvItem extends SimpleCocacolaModElements.ModElement {
 	 * registration and must match the name set below.
 	 */
 	@ObjectHolder("simple_cocacola:coca_zhyv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocaZhyvItem(SimpleCocacolaModElements instance) {
 		super(instance, 8);
@@ -83,7 +83,7 @@ public class CocaZhyvItem extends SimpleCocacolaModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptycolaItem.block);
+			ItemStack retval = new ItemStack(EmptycolaItem.item);
 			super.func_77654_b(itemstack, world, entity);
 
 			{

@@ -31,7 +31,7 @@ public class CocacolaItem extends SimpleCocacolaModElements.ModElement {
 	 * registration and must match the name set below.
 	 */
 	@ObjectHolder("simple_cocacola:cocacola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocacolaItem(SimpleCocacolaModElements instance) {
 		super(instance, 3);
@@ -83,7 +83,7 @@ public class CocacolaItem extends SimpleCocacolaModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptycolaItem.block);
+			ItemStack retval = new ItemStack(EmptycolaItem.item);
 			super.func_77654_b(itemstack, world, entity);
 
 			{

@@ -13,7 +13,7 @@ import patreon.mysterycattics.simplecocacola.SimpleCocacolaModElements;
 @SimpleCocacolaModElements.ModElement.Tag
 public class EmptycolaItem extends SimpleCocacolaModElements.ModElement {
 	@ObjectHolder("simple_cocacola:emptycola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptycolaItem(SimpleCocacolaModElements instance) {
 		super(instance, 11);

@@ -13,7 +13,7 @@ import patreon.mysterycattics.simplecocacola.SimpleCocacolaModElements;
 @SimpleCocacolaModElements.ModElement.Tag
 public class EmptyzhyvchykItem extends SimpleCocacolaModElements.ModElement {
 	@ObjectHolder("simple_cocacola:emptyzhyvchyk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyzhyvchykItem(SimpleCocacolaModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ import patreon.mysterycattics.simplecocacola.SimpleCocacolaModElements;
 @SimpleCocacolaModElements.ModElement.Tag
 public class KelpBurgerItem extends SimpleCocacolaModElements.ModElement {
 	@ObjectHolder("simple_cocacola:kelp_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KelpBurgerItem(SimpleCocacolaModElements instance) {
 		super(instance, 7);

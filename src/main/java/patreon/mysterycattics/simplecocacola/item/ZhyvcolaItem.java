@@ -31,7 +31,7 @@ public class ZhyvcolaItem extends SimpleCocacolaModElements.ModElement {
 	 * registration and must match the name set below.
 	 */
 	@ObjectHolder("simple_cocacola:zhyvcola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZhyvcolaItem(SimpleCocacolaModElements instance) {
 		super(instance, 10);
@@ -83,7 +83,7 @@ public class ZhyvcolaItem extends SimpleCocacolaModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyzhyvchykItem.block);
+			ItemStack retval = new ItemStack(EmptyzhyvchykItem.item);
 			super.func_77654_b(itemstack, world, entity);
 
 			{
