@@ -79,8 +79,11 @@ public class ModLoader {
 		for (String name : classes) {
 			for (Field field : Class.forName(name).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null) {
+					continue;
+				}
 				for (Item item : ForgeRegistries.ITEMS.getValues()) {
-					if (holder != null && item.getRegistryName().equals(holder.value())) {
+					if (item.getRegistryName().equals(holder.value())) {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 					}
 				}
